@@ -1,0 +1,5 @@
+// Stand-in for Firebase.
+package com.google.firebase.database;
+
+public class DatabaseError {
+}
