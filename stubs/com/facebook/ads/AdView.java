@@ -2,7 +2,7 @@
 package com.facebook.ads;
 
 public class AdView extends android.view.View {
-    private final String placementId;
+    public final String placementId;
 
     public AdView(android.content.Context context, String placementId, AdSize size) {
         super(context);
@@ -10,9 +10,5 @@ public class AdView extends android.view.View {
     }
 
     public void loadAd() {
-    }
-
-    public String getPlacementId() {
-        return placementId;
     }
 }

@@ -1,13 +1,7 @@
 // Stand-in for Firebase.
 package com.google.firebase.database;
 
-public class DataSnapshot {
-    private final Object value;
-
-    DataSnapshot(Object value) {
-        this.value = value;
-    }
-
+public record DataSnapshot(Object value) {
     public boolean exists() {
         return value != null;
     }

@@ -26,17 +26,18 @@ public class AdapterActivityTest {
 
     @Test
     public void menu() {
-        adapteractivity activity = Launch.open(0);
+        var activity = Launch.open(0);
         var shadow = shadowOf(activity);
         shadow.clickMenuItem(R.id.rateapp);
         shadow.clickMenuItem(R.id.privacy);
         assertNull(shadow.getNextStartedActivity());
-        ComponentName browser = new ComponentName("b", "b.B");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        var browser = new ComponentName("b", "b.B");
+        var filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addDataScheme("https");
         filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, filter);
+        var packages = shadowOf(activity.getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        packages.addIntentFilterForActivity(browser, filter);
         shadow.clickMenuItem(R.id.rateapp);
         assertTrue(shadow.getNextStartedActivity().getDataString().endsWith("id=com.renrelix.appguideforbrowserfaster"));
         shadow.clickMenuItem(R.id.privacy);
@@ -50,11 +51,11 @@ public class AdapterActivityTest {
 
     @Test
     public void banner() {
-        DatabaseReference node = FirebaseDatabase.getInstance().getReference().child("banner2");
+        var node = FirebaseDatabase.getInstance().getReference().child("banner2");
         node.setValue(null);
         ViewGroup banners = Launch.open(0).findViewById(R.id.banner_container);
         assertEquals(0, banners.getChildCount());
         node.setValue("ID");
-        assertEquals("ID", ((AdView) banners.getChildAt(0)).getPlacementId());
+        assertEquals("ID", ((AdView) banners.getChildAt(0)).placementId);
     }
 }

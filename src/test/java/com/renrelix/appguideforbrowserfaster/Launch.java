@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-// The start: the caller's part, then what the screen shows.
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     static adapteractivity open(int key) {
@@ -18,12 +17,10 @@ public class Launch {
 
     @Test
     public void start() {
-        String banner = System.getProperty("banner2");
-        if (banner != null) FirebaseDatabase.getInstance().getReference().child("banner2").setValue(banner);
-        adapteractivity activity = open(Integer.getInteger("key", 0));
+        FirebaseDatabase.getInstance().getReference().child("banner2").setValue(System.getProperty("banner2"));
+        var activity = open(Integer.getInteger("key", 0));
         System.out.println(((TextView) activity.findViewById(R.id.Showtext)).getText());
         ViewGroup banners = activity.findViewById(R.id.banner_container);
-        for (int i = 0; i < banners.getChildCount(); i++)
-            System.out.println(((AdView) banners.getChildAt(i)).getPlacementId());
+        if (banners.getChildCount() > 0) System.out.println(((AdView) banners.getChildAt(0)).placementId);
     }
 }
