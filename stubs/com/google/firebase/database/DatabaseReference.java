@@ -12,9 +12,14 @@ public class DatabaseReference {
         return children.computeIfAbsent(name, n -> new DatabaseReference());
     }
 
-    public void addValueEventListener(ValueEventListener listener) {
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
         listeners.add(listener);
         listener.onDataChange(new DataSnapshot(value));
+        return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 
     public void setValue(Object value) {

@@ -24,6 +24,7 @@ public class adapteractivity extends AppCompatActivity {
     String banner;
     private AdView adView;
     private DatabaseReference rootdatabse;
+    private ValueEventListener listener;
 int position_adapter;
 
     @Override
@@ -35,9 +36,9 @@ int position_adapter;
         AudienceNetworkAds.initialize(this);
 
         rootdatabse = FirebaseDatabase.getInstance().getReference().child("banner2");
-        // This listener also fires on every later change to "banner2", and each firing builds and
-        // adds a new AdView to the container.
-        rootdatabse.addValueEventListener(new ValueEventListener() {
+        // This listener also fires on every later change to "banner2" until onDestroy, and each
+        // firing replaces the container's AdView.
+        listener = rootdatabse.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -46,6 +47,7 @@ int position_adapter;
                     final LinearLayout adContaine = (LinearLayout) findViewById(R.id.banner_container);
                     // The node's value is passed as the Audience Network placement id.
                     adView = new AdView(adapteractivity.this, dataSnapshot.getValue().toString(), AdSize.BANNER_HEIGHT_90);
+                    adContaine.removeAllViews();
                     adContaine.addView(adView);
                     adView.loadAd();
                 }
@@ -136,5 +138,12 @@ position_adapter+=1;
         }
     }
     public void adsbaner() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        rootdatabse.removeEventListener(listener);
+        if (adView != null) adView.destroy();
     }
 }

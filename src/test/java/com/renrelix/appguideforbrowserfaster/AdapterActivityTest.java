@@ -53,9 +53,12 @@ public class AdapterActivityTest {
     public void banner() {
         var node = FirebaseDatabase.getInstance().getReference().child("banner2");
         node.setValue(null);
-        ViewGroup banners = Launch.open(0).findViewById(R.id.banner_container);
+        var activity = Robolectric.buildActivity(adapteractivity.class, new Intent().putExtra("key", 0)).setup();
+        ViewGroup banners = activity.get().findViewById(R.id.banner_container);
         assertEquals(0, banners.getChildCount());
         node.setValue("ID");
+        activity.destroy();
+        node.setValue("X");
         assertEquals("ID", ((AdView) banners.getChildAt(0)).placementId);
     }
 }
