@@ -53,11 +53,11 @@ public class AdapterActivityTest {
     public void banner() {
         var node = FirebaseDatabase.getInstance().getReference().child("banner2");
         node.setValue(null);
-        var activity = Robolectric.buildActivity(adapteractivity.class, new Intent().putExtra("key", 0)).setup();
-        ViewGroup banners = activity.get().findViewById(R.id.banner_container);
+        var activity = Launch.open(0);
+        ViewGroup banners = activity.findViewById(R.id.banner_container);
         assertEquals(0, banners.getChildCount());
         node.setValue("ID");
-        activity.destroy();
+        activity.onDestroy();
         node.setValue("X");
         assertEquals("ID", ((AdView) banners.getChildAt(0)).placementId);
     }
