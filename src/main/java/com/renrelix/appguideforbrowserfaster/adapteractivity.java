@@ -23,7 +23,7 @@ import com.google.firebase.database.ValueEventListener;
 public class adapteractivity extends AppCompatActivity {
     String banner;
     private AdView adView;
-    private DatabaseReference rootdatabse;
+    private DatabaseReference bannerNode;
     private ValueEventListener listener;
 int position_adapter;
 
@@ -35,20 +35,20 @@ int position_adapter;
         // callback.
         AudienceNetworkAds.initialize(this);
 
-        rootdatabse = FirebaseDatabase.getInstance().getReference().child("banner2");
+        bannerNode = FirebaseDatabase.getInstance().getReference().child("banner2");
         // This listener also fires on every later change to "banner2" until onDestroy, and each
         // firing replaces the container's AdView.
-        listener = rootdatabse.addValueEventListener(new ValueEventListener() {
+        listener = bannerNode.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // When the node is absent, no banner is created.
                 if (dataSnapshot.exists()) {
-                    final LinearLayout adContaine = (LinearLayout) findViewById(R.id.banner_container);
+                    final LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
                     // The node's value is passed as the Audience Network placement id.
                     adView = new AdView(adapteractivity.this, dataSnapshot.getValue().toString(), AdSize.BANNER_HEIGHT_90);
-                    adContaine.removeAllViews();
-                    adContaine.addView(adView);
+                    adContainer.removeAllViews();
+                    adContainer.addView(adView);
                     adView.loadAd();
                 }
             }
@@ -59,8 +59,8 @@ int position_adapter;
             }
         });
         TextView showtextintro=(TextView)findViewById(R.id.Showtext);
-        Bundle surledata=getIntent().getExtras();
-        position_adapter=surledata.getInt("key",0);
+        Bundle extras=getIntent().getExtras();
+        position_adapter=extras.getInt("key",0);
 
 
 
@@ -143,7 +143,7 @@ position_adapter+=1;
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        rootdatabse.removeEventListener(listener);
+        bannerNode.removeEventListener(listener);
         if (adView != null) adView.destroy();
     }
 }
