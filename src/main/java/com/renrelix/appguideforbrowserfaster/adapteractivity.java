@@ -44,7 +44,7 @@ int position_adapter;
 
                 // When the node is absent, no banner is created.
                 if (dataSnapshot.exists()) {
-                    final LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+                    final LinearLayout adContainer = findViewById(R.id.banner_container);
                     // The node's value is passed as the Audience Network placement id.
                     adView = new AdView(adapteractivity.this, dataSnapshot.getValue().toString(), AdSize.BANNER_HEIGHT_90);
                     adContainer.removeAllViews();
@@ -58,7 +58,7 @@ int position_adapter;
 
             }
         });
-        TextView showtextintro=(TextView)findViewById(R.id.Showtext);
+        TextView showtextintro=findViewById(R.id.Showtext);
         Bundle extras=getIntent().getExtras();
         position_adapter=extras.getInt("key",0);
 
