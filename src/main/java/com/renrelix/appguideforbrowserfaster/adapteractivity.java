@@ -127,10 +127,9 @@ position_adapter+=1;
         }
     }
     public void ratethisapp(){
-        Uri weburl= Uri.parse("https://play.google.com/store/apps/details?id=");
         // The lowercased package name is appended straight after "id=" to form the store listing
         // URI.
-        Uri appuri=Uri.parse(weburl+getPackageName().toLowerCase());
+        Uri appuri=Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName().toLowerCase());
         Intent intent=new Intent(Intent.ACTION_VIEW,appuri);
         if(intent.resolveActivity(getPackageManager()) !=null){
 
